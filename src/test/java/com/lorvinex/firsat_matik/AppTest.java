@@ -33,14 +33,15 @@ public class AppTest {
     public void everyIdLoads() throws Exception {
         Resources res = app.getResources();
         for (Class<?> r : new Class<?>[] {R.class, com.lorvinex.bestvoiprate.R.class})
-            for (Class<?> type : r.getClasses())
+            for (Class<?> type : r.getClasses()) {
+                String name = type.getSimpleName();
                 for (Field field : type.getFields()) {
                     int id = field.getInt(null);
-                    String name = type.getSimpleName();
                     assertEquals(name, res.getResourceTypeName(id));
                     assertEquals(field.getName(), res.getResourceEntryName(id));
                     assertNotNull(name.equals("string") ? res.getString(id) : name.equals("drawable") ? res.getDrawable(id, null)
                             : name.equals("integer") ? (Object) res.getInteger(id) : res.getXml(id));
                 }
+            }
     }
 }
